@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.4's Container: numbered places that hold stacks.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+
+	ItemStack getItem(int slot);
+
+	void setItem(int slot, ItemStack stack);
+
+	ItemStack removeItemNoUpdate(int slot);
+}
