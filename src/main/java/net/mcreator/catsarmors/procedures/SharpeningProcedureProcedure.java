@@ -302,7 +302,7 @@ public class SharpeningProcedureProcedure {
 		} else if ((entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == Items.DIAMOND_PICKAXE) {
 			// Pickaxe recipes refine rubies instead of sharpening. No enchantment is added, the
-			// grindstone sound plays, and slot 0 ends up holding a ruby.
+			// grindstone sound plays, the pickaxe stays in slot 0 and slot 2 ends up holding a ruby.
 			if ((entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(1).getItem() : ItemStack.EMPTY)
 					.getItem() == CatsArmorsModItems.UNREFINED_RUBY.get()
 					&& (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor ? menuAccessor.getSlots().get(2).getItem() : ItemStack.EMPTY)
@@ -340,14 +340,14 @@ public class SharpeningProcedureProcedure {
 					menuAccessor.getSlots().get(1).set(ItemStack.EMPTY);
 					player.containerMenu.broadcastChanges();
 				}
-				// This step runs after the damage step because both act on slot 0. Reversed, the
-				// damage would be aimed at the ruby instead of the pickaxe.
+				// The ruby replaces the unrefined rubies in slot 2; the damaged pickaxe stays in
+				// slot 0.
 				if (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor) {
 					// A fresh one-item stack is built, so the result is always exactly one ruby.
 					// It does not depend on how many unrefined rubies sat in the material slots.
 					ItemStack _setstack = new ItemStack(CatsArmorsModItems.RUBY.get()).copy();
 					_setstack.setCount(1);
-					menuAccessor.getSlots().get(0).set(_setstack);
+					menuAccessor.getSlots().get(2).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
 				// Slot 3 is emptied whole, like slot 1.
@@ -391,7 +391,7 @@ public class SharpeningProcedureProcedure {
 				if (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor) {
 					ItemStack _setstack = new ItemStack(CatsArmorsModItems.RUBY.get()).copy();
 					_setstack.setCount(1);
-					menuAccessor.getSlots().get(0).set(_setstack);
+					menuAccessor.getSlots().get(2).set(_setstack);
 					player.containerMenu.broadcastChanges();
 				}
 				if (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor) {
@@ -432,12 +432,11 @@ public class SharpeningProcedureProcedure {
 				menuAccessor.getSlots().get(1).set(ItemStack.EMPTY);
 				player.containerMenu.broadcastChanges();
 			}
-			// Slot 0 gets the ruby only after the damage step above has acted on the pickaxe, as
-			// in the other refining recipes.
+			// Slot 2 gets the ruby, as in the other refining recipes.
 			if (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor) {
 				ItemStack _setstack = new ItemStack(CatsArmorsModItems.RUBY.get()).copy();
 				_setstack.setCount(1);
-				menuAccessor.getSlots().get(0).set(_setstack);
+				menuAccessor.getSlots().get(2).set(_setstack);
 				player.containerMenu.broadcastChanges();
 			}
 			if (entity instanceof Player player && player.containerMenu instanceof CatsArmorsModMenus.MenuAccessor menuAccessor) {
