@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.4's MutableComponent: a piece of plain text.
+// Stand-in for Minecraft 1.21.4's MutableComponent: a piece of text; nothing shows it here.
 package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
-	private final String text;
-
 	MutableComponent(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getString() {
-		return text;
 	}
 }
