@@ -85,15 +85,17 @@ class StationsTest {
 	}
 
 	@Test
-	void pickaxeRefinesThreeUnrefinedRubiesIntoOneRuby() {
+	void eachPickaxeRefinesThreeUnrefinedRubiesIntoOneRuby() {
 		ItemLike unrefined = CatsArmorsModItems.UNREFINED_RUBY.get();
-		ItemStack pickaxe = new ItemStack(Items.DIAMOND_PICKAXE);
-		SharpeningStationMenuMenu menu = sharpen(pickaxe, unrefined, unrefined, unrefined);
-		assertSame(pickaxe, menu.getSlots().get(0).getItem());
-		assertEquals(155, pickaxe.getDamageValue());
-		assertEquals(CatsArmorsModItems.RUBY.get(), menu.getSlots().get(2).getItem().getItem());
-		assertEquals(1, menu.getSlots().get(2).getItem().getCount());
-		assertTrue(menu.getSlots().get(1).getItem().isEmpty() && menu.getSlots().get(3).getItem().isEmpty());
+		for (ItemLike tool : List.of(Items.DIAMOND_PICKAXE, CatsArmorsModItems.RUBY_PICKAXE.get(), Items.NETHERITE_PICKAXE)) {
+			ItemStack pickaxe = new ItemStack(tool);
+			SharpeningStationMenuMenu menu = sharpen(pickaxe, unrefined, unrefined, unrefined);
+			assertSame(pickaxe, menu.getSlots().get(0).getItem());
+			assertEquals(155, pickaxe.getDamageValue());
+			assertEquals(CatsArmorsModItems.RUBY.get(), menu.getSlots().get(2).getItem().getItem());
+			assertEquals(1, menu.getSlots().get(2).getItem().getCount());
+			assertTrue(menu.getSlots().get(1).getItem().isEmpty() && menu.getSlots().get(3).getItem().isEmpty());
+		}
 	}
 
 	@Test
