@@ -30,7 +30,7 @@ public abstract class RubyArmorItem extends ArmorItem {
 	 * 3, body 11; durability factor 33, enchantability 10, toughness 2, knockback resistance 0.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 10,
-			(DeferredHolder) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), (float) 2, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_diamond")), 2.0F, 0.0F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("cats_armors:ruby_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("cats_armors:ruby_armor")));
 

@@ -31,7 +31,7 @@ public abstract class SteelArmorItem extends ArmorItem {
 	 * it before the pieces are built changes every piece.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(20, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 5,
-			(DeferredHolder) DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), (float) 1, (float) 0,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), 1.0F, 0.0F,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("cats_armors:steel_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("cats_armors:steel_armor")));
 
